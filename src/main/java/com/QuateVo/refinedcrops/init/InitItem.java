@@ -1,0 +1,8 @@
+package com.QuateVo.refinedcrops.init;
+
+/**
+ * Holds no members; items are registered in ItemList.
+ */
+public class InitItem
+{
+}
