@@ -1,5 +1,6 @@
 package com.QuateVo.refinedcrops;
 
+import com.QuateVo.refinedcrops.init.InitBlock;
 import com.QuateVo.refinedcrops.list.BlockList;
 import com.QuateVo.refinedcrops.list.ItemList;
 
@@ -47,6 +48,7 @@ public class RefinedCrops {
         ItemList.ITEMS.register(modEventBus);
         BlockList.BLOCKS.register(modEventBus);
         BlockList.NO_ITEM_BLOCK.register(modEventBus);
+        InitBlock.init();
 
 
         MinecraftForge.EVENT_BUS.register(this);

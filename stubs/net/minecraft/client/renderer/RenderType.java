@@ -1,0 +1,11 @@
+// Stand-in for the game's RenderType: only the cutout layer.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+
+    private static final RenderType CUTOUT = new RenderType();
+
+    public static RenderType m_110463_() {
+        return CUTOUT;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge's EventBus: calls each listener with the posted events of its parameter's type.
+package net.minecraftforge.eventbus;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.jodah.typetools.TypeResolver;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class EventBus implements IEventBus {
+
+    private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
+    public final List<Object> registered = new ArrayList<>();
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> void addListener(Consumer<T> listener) {
+        listeners.put((Consumer<Object>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()));
+    }
+
+    @Override
+    public void register(Object target) {
+        registered.add(target);
+    }
+
+    @Override
+    public void post(Object event) {
+        listeners.forEach((listener, type) -> {
+            if (type.isInstance(event)) {
+                listener.accept(event);
+            }
+        });
+    }
+}
