@@ -7,7 +7,7 @@ import com.QuateVo.refinedcrops.objects.blocks.EmeraldCropBlock;
 import com.QuateVo.refinedcrops.objects.blocks.GoldCropBlock;
 import com.QuateVo.refinedcrops.objects.blocks.IronCropBlock;
 import com.QuateVo.refinedcrops.objects.blocks.LapisCropBlock;
-import com.QuateVo.refinedcrops.objects.blocks.PaperCropsBlock;
+import com.QuateVo.refinedcrops.objects.blocks.PepperCropBlock;
 import com.QuateVo.refinedcrops.objects.blocks.RedstoneCropBlock;
 
 import net.minecraft.world.level.block.Block;
@@ -38,7 +38,7 @@ public class BlockList {
      * name can differ from it.
      */
     public static final RegistryObject<Block> PEPPER_BUSH = NO_ITEM_BLOCK.register("pepper_crop",
-            () -> new PaperCropsBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60977_().m_60918_(SoundType.f_56758_)));
+            () -> new PepperCropBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60977_().m_60918_(SoundType.f_56758_)));
 
     /**
      * All eight crops use the same property chain. Keep them in step unless a crop is meant to

@@ -5,9 +5,9 @@ import com.QuateVo.refinedcrops.list.ItemList;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.CropBlock;
 
-public class PaperCropsBlock extends CropBlock {
+public class PepperCropBlock extends CropBlock {
 
-    public PaperCropsBlock(Properties properties) {
+    public PepperCropBlock(Properties properties) {
         super(properties);
     }
 
