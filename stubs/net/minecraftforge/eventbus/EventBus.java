@@ -1,9 +1,7 @@
 // Stand-in for Forge's EventBus: calls each listener with the posted events of its parameter's type.
 package net.minecraftforge.eventbus;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -13,7 +11,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class EventBus implements IEventBus {
 
     private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
-    public final List<Object> registered = new ArrayList<>();
 
     @Override
     @SuppressWarnings("unchecked")
@@ -23,7 +20,7 @@ public class EventBus implements IEventBus {
 
     @Override
     public void register(Object target) {
-        registered.add(target);
+        // No game event reaches the mod here, so there is nothing to subscribe.
     }
 
     @Override

@@ -1,12 +1,9 @@
-// Stand-in for the game's CreativeModeTab: a labelled tab whose icon the subclass gives.
+// Stand-in for the game's CreativeModeTab: a tab whose icon the subclass gives.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 
-    public final String label;
-
     public CreativeModeTab(String label) {
-        this.label = label;
     }
 
     public abstract ItemStack m_6976_();
